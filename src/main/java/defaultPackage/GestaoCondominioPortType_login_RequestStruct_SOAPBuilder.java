@@ -13,7 +13,6 @@ public class GestaoCondominioPortType_login_RequestStruct_SOAPBuilder implements
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
             case myEMAIL_INDEX:
-                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case mySENHA_INDEX:
                 return GATES_INITIALIZATION + REQUIRES_CREATION;
             default:
