@@ -104,16 +104,8 @@ public class GestaoCondominioPortType_Stub extends StubBase implements GestaoCon
     
     public void _initialize(InternalTypeMappingRegistry registry) throws Exception {
         super._initialize(registry);
-        ns1_myGestaoCondominioPortType_login_ResponseStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", responseStructClass == null ? (responseStructClass = classForName("defaultPackage.GestaoCondominioPortType_login_ResponseStruct")) : responseStructClass, ns1_loginResponse_TYPE_QNAME);
-        ns1_myGestaoCondominioPortType_login_RequestStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", requestStructClass == null ? (requestStructClass = classForName("defaultPackage.GestaoCondominioPortType_login_RequestStruct")) : requestStructClass, ns1_login_TYPE_QNAME);
-    }
-    
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
+        ns1_myGestaoCondominioPortType_login_ResponseStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", GestaoCondominioPortType_login_ResponseStruct.class, ns1_loginResponse_TYPE_QNAME);
+        ns1_myGestaoCondominioPortType_login_RequestStruct_SOAPSerializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", GestaoCondominioPortType_login_RequestStruct.class, ns1_login_TYPE_QNAME);
     }
     
     private static final QName _portName = new QName("http://php.hoshmand.org/", "GestaoCondominioPort");
@@ -126,6 +118,4 @@ public class GestaoCondominioPortType_Stub extends StubBase implements GestaoCon
     private CombinedSerializer ns1_myGestaoCondominioPortType_login_ResponseStruct_SOAPSerializer;
     private static final String[] myNamespace_declarations = { "ns0", "http://soapinterop.org/", };
     private static final QName[] understoodHeaderNames = {  };
-    static Class responseStructClass;
-    static Class requestStructClass;
 }

@@ -22,7 +22,7 @@ public class GestaoCondominioPortType_login_RequestStruct_SOAPSerializer extends
     }
     
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", String.class, ns2_string_TYPE_QNAME);
     }
     
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -79,19 +79,10 @@ public class GestaoCondominioPortType_login_RequestStruct_SOAPSerializer extends
         ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getSenha(), ns1_senha_QNAME, null, writer, context);
     }
     
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-    
     private static final QName ns1_email_QNAME = new QName("", "email");
     private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
     private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
     private static final QName ns1_senha_QNAME = new QName("", "senha");
     private static final int myEMAIL_INDEX = 0;
     private static final int mySENHA_INDEX = 1;
-    static Class stringClass;
 }

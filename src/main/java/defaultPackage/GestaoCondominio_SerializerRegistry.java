@@ -27,25 +27,15 @@ public class GestaoCondominio_SerializerRegistry implements SerializerConstants 
         QName type = new QName("http://soapinterop.org/", "login");
         CombinedSerializer serializer = new defaultPackage.GestaoCondominioPortType_login_RequestStruct_SOAPSerializer(type, false, true, namespace);
         ReferenceableSerializerImpl refSer = new ReferenceableSerializerImpl(false, serializer, SOAPVersion.SOAP_11);
-        registerSerializer(typeMapping, requestStructClass == null ? (requestStructClass = classForName("defaultPackage.GestaoCondominioPortType_login_RequestStruct")) : requestStructClass, type, refSer);
+        registerSerializer(typeMapping, GestaoCondominioPortType_login_RequestStruct.class, type, refSer);
         type = new QName("http://soapinterop.org/", "loginResponse");
         serializer = new defaultPackage.GestaoCondominioPortType_login_ResponseStruct_SOAPSerializer(type, false, true, namespace);
         refSer = new ReferenceableSerializerImpl(false, serializer, SOAPVersion.SOAP_11);
-        registerSerializer(typeMapping, responseStructClass == null ? (responseStructClass = classForName("defaultPackage.GestaoCondominioPortType_login_ResponseStruct")) : responseStructClass, type, refSer);
+        registerSerializer(typeMapping, GestaoCondominioPortType_login_ResponseStruct.class, type, refSer);
         return (TypeMappingRegistry) registry;
     }
     
     private static void registerSerializer(TypeMapping tm, java.lang.Class javaType, QName xmlType, Serializer ser) {
         tm.register(javaType, xmlType, new SingletonSerializerFactory(ser), new SingletonDeserializerFactory((Deserializer) ser));
     }
-    
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-    static Class requestStructClass;
-    static Class responseStructClass;
 }
