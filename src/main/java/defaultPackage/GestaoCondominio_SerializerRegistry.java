@@ -32,7 +32,7 @@ public class GestaoCondominio_SerializerRegistry implements SerializerConstants 
         serializer = new defaultPackage.GestaoCondominioPortType_login_ResponseStruct_SOAPSerializer(type, false, true, namespace);
         refSer = new ReferenceableSerializerImpl(false, serializer, SOAPVersion.SOAP_11);
         registerSerializer(typeMapping, GestaoCondominioPortType_login_ResponseStruct.class, type, refSer);
-        return (TypeMappingRegistry) registry;
+        return registry;
     }
     
     private static void registerSerializer(TypeMapping tm, java.lang.Class javaType, QName xmlType, Serializer ser) {
