@@ -13,7 +13,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The login job through GestaoCondominio_Impl, the stub and the registry, against the stand-in in stubs/. */
+/** Login through GestaoCondominio_Impl, the stub and the registry, against the stand-in in stubs/. */
 public class GestaoCondominioLoginTest {
     private static Process servicoWeb;
     private static String endpoint;
